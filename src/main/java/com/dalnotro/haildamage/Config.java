@@ -3,5 +3,5 @@ package com.dalnotro.haildamage;
 import net.neoforged.neoforge.common.ModConfigSpec;
 
 public class Config {
-    static final ModConfigSpec thing = new ModConfigSpec.Builder().define("hailDamage", true).build();
+    static final ModConfigSpec SPEC = new ModConfigSpec.Builder().define("hailDamage", true).build();
 }
