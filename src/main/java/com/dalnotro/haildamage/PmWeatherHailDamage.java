@@ -14,7 +14,7 @@ import org.slf4j.Logger;
 /**
  * Loaded only on the physical client, so client-only GUI classes can be referenced here.
  */
-@Mod(value = "searmrhaildamage", dist = Dist.CLIENT)
+@Mod(value = PmWeatherHailDamage.MODID, dist = Dist.CLIENT)
 public class PmWeatherHailDamage {
 
     public static final String MODID = "searmrhaildamage";
