@@ -19,13 +19,12 @@ public class PmWeatherHailDamageServer {
     public static final String MODID = "searmrhaildamage";
     public static final Logger LOGGER = LogUtils.getLogger();
 
-
     public PmWeatherHailDamageServer(IEventBus modEventBus, ModContainer modContainer) {
         // Registered as a SERVER config, so its values come from the per-world server config and
         // are synced to clients rather than read from a client-side file.
         modContainer.registerConfig(ModConfig.Type.SERVER, Config.SPEC);
         // The list passed to AddonInfo is the set of version strings the addon declares it
         // supports.
-        AddonHelper.registerAddon (new AddonInfo(modContainer,List.of("0.16.4")));
+        AddonHelper.registerAddon(new AddonInfo(modContainer, List.of("0.16.4")));
     }
 }
